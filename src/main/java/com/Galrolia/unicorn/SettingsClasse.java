@@ -1,0 +1,6 @@
+package com.Galrolia.unicorn;
+
+public class SettingsClasse {
+
+    public static int interstitialFrequence = 3;
+}
